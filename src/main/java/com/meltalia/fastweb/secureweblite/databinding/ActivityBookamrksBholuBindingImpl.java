@@ -1,0 +1,15 @@
+package com.meltalia.fastweb.secureweblite.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for layout/activity_bookamrks_bholu_0; the layout declares no variables or bound views.
+ */
+public class ActivityBookamrksBholuBindingImpl extends ViewDataBinding {
+  public ActivityBookamrksBholuBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+}
