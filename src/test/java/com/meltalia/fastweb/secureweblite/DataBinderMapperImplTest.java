@@ -70,10 +70,10 @@ public class DataBinderMapperImplTest {
   }
 
   @Test
-  public void turnsARootTagIntoItsLayoutId() {
-    assertEquals(R.layout.activity_bookamrks_bholu, mapper.getLayoutId("layout/activity_bookamrks_bholu_0"));
-    assertEquals(R.layout.native_single_start_bholu,
-        mapper.getLayoutId((String) inflate(R.layout.native_single_start_bholu).getTag()));
+  public void turnsARootTagIntoItsLayoutId() throws Exception {
+    for (Field layout : R.layout.class.getFields()) {
+      assertEquals(layout.getInt(null), mapper.getLayoutId("layout/" + layout.getName() + "_0"));
+    }
     assertEquals(0, mapper.getLayoutId(null));
     assertEquals(0, mapper.getLayoutId("layout/activity_bookamrks_bholu_1"));
   }
