@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +38,7 @@ public class DataBinderMapperImplTest {
     for (Field layout : layouts) {
       View root = inflate(layout.getInt(null));
       ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
-      String camel = java.util.regex.Pattern.compile("(^|_)([a-z])").matcher(layout.getName())
+      String camel = Pattern.compile("(^|_)([a-z])").matcher(layout.getName())
           .replaceAll(m -> m.group(2).toUpperCase());
       assertEquals(camel + "BindingImpl", binding.getClass().getSimpleName());
       assertSame(root, binding.getRoot());
