@@ -36,8 +36,9 @@ public class DataBinderMapperImplTest {
     Field[] layouts = R.layout.class.getFields();
     assertEquals(20, layouts.length);
     for (Field layout : layouts) {
-      View root = inflate(layout.getInt(null));
-      ViewDataBinding binding = mapper.getDataBinder(null, root, layout.getInt(null));
+      int layoutId = layout.getInt(null);
+      View root = inflate(layoutId);
+      ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
       String camel = Pattern.compile("(^|_)([a-z])").matcher(layout.getName())
           .replaceAll(m -> m.group(2).toUpperCase());
       assertEquals(camel + "BindingImpl", binding.getClass().getSimpleName());
